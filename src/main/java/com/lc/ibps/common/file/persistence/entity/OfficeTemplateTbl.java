@@ -1,0 +1,6 @@
+package com.lc.ibps.common.file.persistence.entity;
+
+public class OfficeTemplateTbl {
+	protected String name;
+	protected String path;
+}
